@@ -1,0 +1,13 @@
+package net.mcreator.dimensionofandore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndorianLogBlock extends RotatedPillarBlock {
+
+	public AndorianLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 2F));
+	}
+
+}

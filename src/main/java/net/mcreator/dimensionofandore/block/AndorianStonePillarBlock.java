@@ -1,0 +1,13 @@
+package net.mcreator.dimensionofandore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndorianStonePillarBlock extends RotatedPillarBlock {
+
+	public AndorianStonePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6F).m_60999_());
+	}
+
+}
