@@ -1,0 +1,11 @@
+package net.mcreator.dimensionofandore.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceOfAndoreItem extends Item {
+
+	public EssenceOfAndoreItem() {
+		super(new Item.Properties());
+	}
+
+}
