@@ -25,7 +25,7 @@ public class ExampleLoader {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
-	// As on the client: constructs @Mod classes, subscribes mod-bus ones, fires registration and colours.
+	// As the loader does on the client.
 	public static void start() throws Exception {
 		Path root = Path.of(ExampleLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {

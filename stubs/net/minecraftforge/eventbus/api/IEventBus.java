@@ -10,7 +10,7 @@ public class IEventBus {
 
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// Subscribes the @SubscribeEvent methods of a class (static) or an object, each to its parameter's event type.
+	// Each @SubscribeEvent method (a class's static ones) hears the events of its parameter's type.
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 
-	// Set by its BlockItem; null where the block has none.
+	// Null where the block has no item.
 	public Item item;
 
 	public Block(Properties properties) {
