@@ -6,9 +6,8 @@ import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -44,7 +43,7 @@ public class ExampleLoader {
 
 	// The ids of what the mod adds to the game's tab of that name.
 	public static List<String> tab(String name) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, new ResourceLocation("minecraft", name)));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.key(name));
 		BUS.post(event);
 		return event.getEntries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).toList();
 	}
